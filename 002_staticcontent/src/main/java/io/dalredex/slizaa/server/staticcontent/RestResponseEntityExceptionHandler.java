@@ -14,7 +14,7 @@ public class RestResponseEntityExceptionHandler extends ResponseEntityExceptionH
      * Any ResourceNotFoundException from a controller becomes a 404 whose body is this plain text.
      */
     @ExceptionHandler(value = { ResourceNotFoundException.class })
-    protected ResponseEntity<Object> handleConflict(RuntimeException ex, WebRequest request) {
+    protected ResponseEntity<Object> handleResourceNotFound(RuntimeException ex, WebRequest request) {
         // String concatenation turns a null message into the literal text "null".
         String bodyOfResponse = "Requested resource is not available. Reason: " + ex.getMessage();
         // Delegates to the base handler, which builds the response with these headers and status.
